@@ -1,0 +1,80 @@
+package com.gallenor.unity.a;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.gallenor.android.gms.a.AdRequest;
+import com.gallenor.android.gms.a.ResponseInfo;
+import com.gallenor.android.gms.a.rewarded.RewardItem;
+import com.gallenor.android.gms.a.rewarded.ServerSideVerificationOptions;
+import com.valletor.game.YYLAdCallBack;
+import com.valletor.game.YYLGameSdk;
+
+/** 激励广告的处理类。 */
+public class UR {
+    public Activity activity;
+    public UnityRewardedAdCallback callback;
+    public RewardedAd rewardedAd = null;
+    public UR(final Activity activity, UnityRewardedAdCallback adCallback) {
+        this.activity = activity;
+        this.callback = adCallback;
+    }
+
+    public void create(final String s) {
+        System.out.println("GDSDK_mobad UnityRewardedAd create"+s);
+        callback.onPaidEvent(0, 0, "");
+    }
+
+    public void loadAd(String s, final AdRequest adRequest) {
+        callback.onRewardedAdLoaded();
+    }
+
+    /**
+     * Every load also requests an insert ad from YYLGameSdk.
+     */
+    public void loadAd(final AdRequest adRequest) {
+        callback.onRewardedAdLoaded();
+        YYLGameSdk.getInstance().InsertAD();
+    }
+
+    /**
+     * The reward path runs only when the YYLGameSdk video result is true. On false no callback
+     * fires, so the caller gets neither reward nor dismissal.
+     */
+    public void show() {
+        YYLGameSdk.getInstance().Video(new YYLAdCallBack() {
+            @Override
+            public void adResult(boolean b) {
+                if (b == true) {
+                    Log.d("GDSDK_mobad", "Anxiety video show: ");
+                    videoRewarded();
+                }
+            }
+        });
+
+    }
+    /**
+     * Order matters: the reward of amount 1 arrives after shown and before dismissed, so it lands
+     * before the caller closes the ad.
+     */
+    private void videoRewarded(){
+        callback.onAdShowedFullScreenContent();
+        callback.onUserEarnedReward("Reward", 1);
+        callback.onAdDismissedFullScreenContent();
+    }
+    public  boolean isLoaded() {
+        return true;
+    }
+    public void destroy(){
+
+    }
+    public RewardItem getRewardItem() {
+        return null;
+    }
+    public void setServerSideVerificationOptions(
+            ServerSideVerificationOptions serverSideVerificationOptions) {
+    }
+    public ResponseInfo getResponseInfo() {
+        return null;
+    }
+}
