@@ -1,0 +1,53 @@
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import com.gallenor.android.gms.a.AdRequest;
+import com.gallenor.unity.a.I;
+import com.gallenor.unity.a.UR;
+import com.valletor.game.YYLGameSdk;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    private final UnityHost.Callbacks callbacks = new UnityHost.Callbacks();
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test
+    public void interstitialLoadsThenShowsAndDismisses() {
+        I ad = new I(activity, callbacks);
+        ad.loadAd(new AdRequest());
+        ad.loadAd("id", new AdRequest());
+        ad.show();
+        assertEquals(Arrays.asList("onInterstitialAdLoaded", "onInterstitialAdLoaded",
+                "onAdShowedFullScreenContent", "onAdDismissedFullScreenContent"), callbacks.events);
+    }
+
+    @Test
+    public void rewardedCreatesAndLoads() {
+        UR ad = new UR(activity, callbacks);
+        ad.create("id");
+        ad.loadAd("id", new AdRequest());
+        assertEquals(0, ShadowLog.getLogsForTag("YYLGameSdk").size());
+        ad.loadAd(new AdRequest());
+        assertEquals(1, ShadowLog.getLogsForTag("YYLGameSdk").size());
+        assertEquals(Arrays.asList("onPaidEvent 0 0 ''", "onRewardedAdLoaded", "onRewardedAdLoaded"), callbacks.events);
+    }
+
+    @Test
+    public void rewardedShowRewardsOnlyAWatchedVideo() {
+        UR ad = new UR(activity, callbacks);
+        YYLGameSdk.getInstance().watched = false;
+        ad.show();
+        assertEquals(Collections.emptyList(), callbacks.events);
+        YYLGameSdk.getInstance().watched = true;
+        ad.show();
+        assertEquals(Arrays.asList("onAdShowedFullScreenContent", "onUserEarnedReward Reward x1",
+                "onAdDismissedFullScreenContent"), callbacks.events);
+    }
+}
