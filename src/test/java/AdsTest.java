@@ -6,7 +6,6 @@ import com.gallenor.unity.a.I;
 import com.gallenor.unity.a.UR;
 import com.valletor.game.YYLGameSdk;
 import java.util.Arrays;
-import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,10 +43,10 @@ public class AdsTest {
         UR ad = new UR(activity, callbacks);
         YYLGameSdk.getInstance().watched = false;
         ad.show();
-        assertEquals(Collections.emptyList(), callbacks.events);
+        assertEquals(Arrays.asList("onAdDismissedFullScreenContent"), callbacks.events);
         YYLGameSdk.getInstance().watched = true;
         ad.show();
-        assertEquals(Arrays.asList("onAdShowedFullScreenContent", "onUserEarnedReward Reward x1",
-                "onAdDismissedFullScreenContent"), callbacks.events);
+        assertEquals(Arrays.asList("onAdDismissedFullScreenContent", "onAdShowedFullScreenContent",
+                "onUserEarnedReward Reward x1", "onAdDismissedFullScreenContent"), callbacks.events);
     }
 }

@@ -38,8 +38,8 @@ public class UR {
     }
 
     /**
-     * The reward path runs only when the YYLGameSdk video result is true. On false no callback
-     * fires, so the caller gets neither reward nor dismissal.
+     * The reward path runs only when the YYLGameSdk video result is true. On false only the
+     * dismissal fires, without a reward.
      */
     public void show() {
         YYLGameSdk.getInstance().Video(new YYLAdCallBack() {
@@ -48,6 +48,8 @@ public class UR {
                 if (b == true) {
                     Log.d("GDSDK_mobad", "Anxiety video show: ");
                     videoRewarded();
+                } else {
+                    callback.onAdDismissedFullScreenContent();
                 }
             }
         });
