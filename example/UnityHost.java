@@ -1,8 +1,8 @@
 // Stands in for the Unity player: makes an Activity, hands I and UR a callback object that prints each
 // event, and calls what the player calls. Run under Robolectric, the Android host here.
 import android.app.Activity;
-import com.gallenor.android.gms.a.AdRequest;
 import com.gallenor.unity.a.*;
+import com.google.android.gms.ads.AdRequest;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -33,14 +33,14 @@ public class UnityHost {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         I interstitial = new I(activity, new Callbacks());
         interstitial.create("interstitial");
-        interstitial.loadAd(new AdRequest());
+        interstitial.loadAd(new AdRequest.Builder().build());
         System.out.println("isLoaded " + interstitial.isLoaded());
         interstitial.show();
         interstitial.destroy();
 
         UR rewarded = new UR(activity, new Callbacks());
         rewarded.create("rewarded");
-        rewarded.loadAd(new AdRequest());
+        rewarded.loadAd(new AdRequest.Builder().build());
         rewarded.show();
     }
 }

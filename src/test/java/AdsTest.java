@@ -1,9 +1,9 @@
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import com.gallenor.android.gms.a.AdRequest;
 import com.gallenor.unity.a.I;
 import com.gallenor.unity.a.UR;
+import com.google.android.gms.ads.AdRequest;
 import com.valletor.game.YYLGameSdk;
 import java.util.Arrays;
 import org.junit.Test;
@@ -20,8 +20,8 @@ public class AdsTest {
     @Test
     public void interstitialLoadsThenShowsAndDismisses() {
         I ad = new I(activity, callbacks);
-        ad.loadAd(new AdRequest());
-        ad.loadAd("id", new AdRequest());
+        ad.loadAd(new AdRequest.Builder().build());
+        ad.loadAd("id", new AdRequest.Builder().build());
         ad.show();
         assertEquals(Arrays.asList("onInterstitialAdLoaded", "onInterstitialAdLoaded",
                 "onAdShowedFullScreenContent", "onAdDismissedFullScreenContent"), callbacks.events);
@@ -31,9 +31,9 @@ public class AdsTest {
     public void rewardedCreatesAndLoads() {
         UR ad = new UR(activity, callbacks);
         ad.create("id");
-        ad.loadAd("id", new AdRequest());
+        ad.loadAd("id", new AdRequest.Builder().build());
         assertEquals(0, ShadowLog.getLogsForTag("YYLGameSdk").size());
-        ad.loadAd(new AdRequest());
+        ad.loadAd(new AdRequest.Builder().build());
         assertEquals(1, ShadowLog.getLogsForTag("YYLGameSdk").size());
         assertEquals(Arrays.asList("onPaidEvent 0 0 ''", "onRewardedAdLoaded", "onRewardedAdLoaded"), callbacks.events);
     }

@@ -3,7 +3,7 @@ package com.gallenor.unity.a;
 import android.app.Activity;
 import android.util.Log;
 
-import com.gallenor.android.gms.a.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /** 插屏广告的处理类。 */
 public  class I {
