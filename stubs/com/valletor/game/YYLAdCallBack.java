@@ -2,5 +2,5 @@
 package com.valletor.game;
 
 public interface YYLAdCallBack {
-    void adResult(boolean b);
+    void adResult(boolean watched);
 }

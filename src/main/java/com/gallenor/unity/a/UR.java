@@ -45,8 +45,8 @@ public class UR {
     public void show() {
         YYLGameSdk.getInstance().Video(new YYLAdCallBack() {
             @Override
-            public void adResult(boolean b) {
-                if (b == true) {
+            public void adResult(boolean watched) {
+                if (watched) {
                     Log.d("GDSDK_mobad", "Anxiety video show: ");
                     videoRewarded();
                 } else {
