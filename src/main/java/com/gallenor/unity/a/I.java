@@ -20,7 +20,7 @@ public  class I {
         adListener.onInterstitialAdLoaded();
     }
 
-    public void loadAd(final String str,final AdRequest adRequest) {
+    public void loadAd(final String adUnitId,final AdRequest adRequest) {
         adListener.onInterstitialAdLoaded();
     }
 

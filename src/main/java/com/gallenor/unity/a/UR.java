@@ -21,12 +21,12 @@ public class UR {
         this.callback = adCallback;
     }
 
-    public void create(final String s) {
-        System.out.println("GDSDK_mobad UnityRewardedAd create"+s);
+    public void create(final String adUnitId) {
+        System.out.println("GDSDK_mobad UnityRewardedAd create"+adUnitId);
         callback.onPaidEvent(0, 0, "");
     }
 
-    public void loadAd(String s, final AdRequest adRequest) {
+    public void loadAd(String adUnitId, final AdRequest adRequest) {
         callback.onRewardedAdLoaded();
     }
 
