@@ -47,7 +47,7 @@ public class UR {
             @Override
             public void adResult(boolean watched) {
                 if (watched) {
-                    Log.d("GDSDK_mobad", "Anxiety video show: ");
+                    Log.d("GDSDK_mobad", "Rewarded video show: ");
                     videoRewarded();
                 } else {
                     callback.onAdDismissedFullScreenContent();
